@@ -1,0 +1,6 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier;
+
+public interface Command {
+	int run(Object context);
+}
